@@ -43,7 +43,7 @@ public class MotlListViewActivity extends Activity {
 		setContentView(R.layout.activity_motl);
 		// Initialize Custom List Adapter
 		CustomListAdapter adapter = new CustomListAdapter(this,youtubeCodes, titleNames);
-		ListView lv = (ListView) findViewById(R.id.motllist);
+		ListView lv = findViewById(R.id.motllist);
 		lv.setAdapter(adapter);
 		
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
